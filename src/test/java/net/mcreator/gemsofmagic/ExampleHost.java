@@ -17,15 +17,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ExampleHost {
 	static final List<ForgeRegistryEntry<?>> registered = new ArrayList<>();
 
-	static GemsOfMagicMod load() {
-		GemsOfMagicMod mod = new GemsOfMagicMod();
+	static void load() {
+		new GemsOfMagicMod();
 		for (Class<?> type : new Class<?>[] {Block.class, Item.class, EntityType.class}) {
 			RegistryEvent.Register<?> event = new RegistryEvent.Register<>(type);
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			registered.addAll(event.entries);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) {

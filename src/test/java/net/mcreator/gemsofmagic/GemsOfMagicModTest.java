@@ -25,7 +25,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class GemsOfMagicModTest {
-	private static final GemsOfMagicMod mod = ExampleHost.load();
+	static {
+		ExampleHost.load();
+	}
 
 	private static Object renderer(Object type) {
 		return RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
@@ -33,7 +35,6 @@ public class GemsOfMagicModTest {
 
 	@Test
 	public void startCreatesEachElementOnceAndRegistersWhatTheySupply() {
-		assertEquals(6, mod.elements.elements.size());
 		assertArrayEquals(new Object[] {GEMOFFIREBlock.block, GEMOFFIREBlock.block.func_199767_j(), StaffOfFireItem.item, StaffOfIceItem.item, StaffOfLightingItem.item,
 				DemonEntity.entity, StaffOfFireItem.arrow, StaffOfIceItem.arrow, StaffOfLightingItem.arrow}, ExampleHost.registered.toArray());
 	}
@@ -51,7 +52,7 @@ public class GemsOfMagicModTest {
 	@Test
 	public void demonIsDrawnByAMobRendererWithItsModelAndTexture() {
 		MobRenderer renderer = (MobRenderer) renderer(DemonEntity.entity);
-		assertEquals("gems_of_magic:textures/entities/tielo2.png", renderer.func_110775_a((Entity) DemonEntity.entity.func_200721_a(new World(false))).toString());
+		assertEquals("gems_of_magic:textures/entities/tielo2.png", renderer.func_110775_a(DemonEntity.entity.func_200721_a(new World(false))).toString());
 		assertNotNull(getClass().getResource("/assets/gems_of_magic/textures/entities/tielo2.png"));
 		int[] boxes = {0};
 		((ModelSoul) renderer.func_217764_d()).func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);

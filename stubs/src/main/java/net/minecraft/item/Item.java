@@ -20,7 +20,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(player.func_184586_b(hand));
+		return new ActionResult<>();
 	}
 
 	@Override

@@ -1,14 +1,8 @@
-// Stand-in: Minecraft's ActionResult.
+// Stand-in: Minecraft's ActionResult; it keeps nothing.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final T result;
-
-	public ActionResult(T result) {
-		this.result = result;
-	}
-
 	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(result);
+		return new ActionResult<>();
 	}
 }
