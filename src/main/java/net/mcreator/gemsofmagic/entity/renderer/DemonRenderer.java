@@ -247,20 +247,21 @@ public class DemonRenderer {
 		 * angle put on a bone in the constructor would be lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Everything is scaled by f1, so an f1 of 0 leaves these four angles at 0.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Everything is scaled by limbSwingAmount, so a limbSwingAmount of 0 leaves these four
+			// angles at 0.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Opposite sign to bone5 at the same rate, so the pair always moves in opposite
 			// directions.
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi gives the negative cosine, putting bone3 opposite bone4 at the 0.6662
 			// rate, which is slower than the 1.0 rate of bone5 and bone6.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 are in degrees and are turned into radians here; 90 becomes about 1.5708
-			// and 45 about 0.7854.
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch are in degrees and are turned into radians here; 90 becomes
+			// about 1.5708 and 45 about 0.7854.
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
