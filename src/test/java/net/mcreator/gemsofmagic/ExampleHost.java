@@ -27,10 +27,14 @@ public class ExampleHost {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 	}
 
+	static Object renderer(Object type) {
+		return RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (ForgeRegistryEntry<?> entry : registered) {
-			Class<?> renderer = entry instanceof EntityType ? RenderingRegistry.entityRenderers.get(entry).createRenderFor(new EntityRendererManager()).getClass() : null;
+			Class<?> renderer = entry instanceof EntityType ? renderer(entry).getClass() : null;
 			System.out.println(entry.getClass().getSimpleName() + " " + entry.getRegistryName()
 					+ (renderer == null ? "" : ", drawn by " + (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName()));
 		}

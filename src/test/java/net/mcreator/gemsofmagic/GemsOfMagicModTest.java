@@ -13,7 +13,6 @@ import net.mcreator.gemsofmagic.item.StaffOfFireItem;
 import net.mcreator.gemsofmagic.item.StaffOfIceItem;
 import net.mcreator.gemsofmagic.item.StaffOfLightingItem;
 import net.mcreator.gemsofmagic.itemgroup.GemsOfMagicItemGroup;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -22,15 +21,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class GemsOfMagicModTest {
 	static {
 		ExampleHost.load();
-	}
-
-	private static Object renderer(Object type) {
-		return RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
 	}
 
 	@Test
@@ -51,7 +45,7 @@ public class GemsOfMagicModTest {
 
 	@Test
 	public void demonIsDrawnByAMobRendererWithItsModelAndTexture() {
-		MobRenderer renderer = (MobRenderer) renderer(DemonEntity.entity);
+		MobRenderer renderer = (MobRenderer) ExampleHost.renderer(DemonEntity.entity);
 		assertEquals("gems_of_magic:textures/entities/tielo2.png", renderer.func_110775_a(DemonEntity.entity.func_200721_a(new World(false))).toString());
 		assertNotNull(getClass().getResource("/assets/gems_of_magic/textures/entities/tielo2.png"));
 		int[] boxes = {0};
@@ -91,7 +85,7 @@ public class GemsOfMagicModTest {
 			Entity projectile = server.entities.get(0);
 			assertSame(staff[1], projectile.type);
 			assertSame(staff[0], ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
-			assertTrue(renderer(projectile.type) instanceof SpriteRenderer);
+			assertTrue(ExampleHost.renderer(projectile.type) instanceof SpriteRenderer);
 		}
 	}
 }
